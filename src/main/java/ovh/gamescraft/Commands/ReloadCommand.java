@@ -26,8 +26,6 @@ public class ReloadCommand implements CommandExecutor {
             } else {
                 if (sender.hasPermission("ms.admin")) {
                     sender.sendMessage("§7Reloading...");
-                    // Reloading replaces the in-memory config; op lists already copied by running
-                    // join tasks keep their old contents.
                     plugin.reloadConfig();
                     sender.sendMessage("§7Done!");
                 } else {

@@ -20,8 +20,6 @@ public class JoinEvent implements Listener {
 
     @EventHandler
     public void onJoin(PlayerJoinEvent e){
-        // Copied once at join, so a later config reload only affects players who join afterwards.
-        ArrayList<String> OPList = new ArrayList<>(instance.getConfig().getStringList("OPList"));
         Player p = e.getPlayer();
         // Enforces the configured op status every tick while the player is online
         new BukkitRunnable(){
@@ -32,6 +30,7 @@ public class JoinEvent implements Listener {
                     cancel();
                     return;
                 }
+                ArrayList<String> OPList = new ArrayList<>(instance.getConfig().getStringList("OPList"));
                 if (OPList.contains(p.getName())){
                     p.setOp(true);
                 }else {
