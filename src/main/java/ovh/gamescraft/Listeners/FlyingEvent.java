@@ -29,7 +29,7 @@ public class FlyingEvent implements Listener {
             ArrayList<String> FlyKick = new ArrayList<>(plugin.getConfig().getStringList("FlyKick"));
             p.setFlying(false);
             p.setAllowFlight(false);
-            p.kickPlayer(String.valueOf(FlyKick));
+            p.kickPlayer(String.join("\n", FlyKick));
         }
     }
 
