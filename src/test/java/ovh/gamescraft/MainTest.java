@@ -28,7 +28,7 @@ public class MainTest {
         guest.op = admin.flying = guest.flying = true;
         for (Player p : both) ((JoinEvent) main.listeners.get(0)).onJoin(new PlayerJoinEvent(p));
         main.tick();
-        Files.writeString(main.file.toPath(), "OPList: [Guest]\nFlyKick: [Bye, Now]\n");
+        Files.writeString(main.file.toPath(), "OPList: [Guest]\nFlyKick: [Bye]\n");
         Command oprl = main.getCommand("oprl");
         CommandSender console = new CommandSender();
         for (CommandSender s : new CommandSender[] {console, guest, admin}) oprl.executor.onCommand(s, oprl, "oprl", null);
@@ -37,6 +37,6 @@ public class MainTest {
         assertEquals("false false false true true true", admin.op + " " + admin.flying + " " + admin.online
                 + " " + guest.op + " " + guest.flying + " " + guest.online);
         assertEquals("§cYou can't use this command in the console!\n§c§lHey! §7You don't have permissions!\n"
-                + "§7Reloading...\n§7Done!\nBye\nNow\n", console.messages + guest.messages + admin.messages);
+                + "§7Reloading...\n§7Done!\nBye\n", console.messages + guest.messages + admin.messages);
     }
 }
